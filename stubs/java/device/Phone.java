@@ -56,7 +56,10 @@ public class Phone {
         Form.backPressed();
     }
 
-    /** The open screen: its name, then each visible component's Text, Elements, Selection, Picture or Image. */
+    /**
+     * The open screen: its name, then each visible component's Text, Elements, Selection, Picture or
+     * Image, or its name alone where it has none of them; non-visible components have no Visible.
+     */
     public static String show() {
         Form form = Form.getActiveForm();
         if (form == null) {
@@ -64,15 +67,19 @@ public class Phone {
         }
         StringBuilder screen = new StringBuilder("[" + form.getName() + "]");
         for (Component component : form.getComponents()) {
-            if (component.getProperty("Visible") == Boolean.FALSE) {
+            if (component.getProperty("Visible") != Boolean.TRUE) {
                 continue;
             }
+            int shown = screen.length();
             for (String property : new String[] { "Text", "Elements", "Selection", "Picture", "Image" }) {
                 Object value = component.getProperty(property);
                 if (!"".equals(value) && !(value instanceof YailList && ((YailList) value).isEmpty())) {
                     String text = runtime.getDisplayRepresentation(value).replace("\n", "\\n");
                     screen.append('\n').append(component.getName()).append('.').append(property).append(": ").append(text);
                 }
+            }
+            if (screen.length() == shown) {
+                screen.append('\n').append(component.getName());
             }
         }
         return screen.toString();

@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 
 public class Clock extends Component {
     public Clock() {
+        properties.remove("Visible");
         properties.put("TimerEnabled", Boolean.TRUE);
     }
 

@@ -3,6 +3,10 @@
 package com.google.appinventor.components.runtime;
 
 public class Notifier extends Component {
+    public Notifier() {
+        properties.remove("Visible");
+    }
+
     public void ShowMessageDialog(String message, String title, String buttonText) {
         Form.display.accept("dialog: " + title + " | " + message + " [" + buttonText + "]");
     }

@@ -14,6 +14,7 @@ import java.util.Properties;
 
 public class TinyDB extends Component {
     public TinyDB() {
+        properties.remove("Visible");
         properties.put("Namespace", "TinyDB1");
     }
 

@@ -9,6 +9,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 public class Web extends Component {
+    public Web() {
+        properties.remove("Visible");
+    }
+
     public void Get() {
         String url = getProperty("Url").toString();
         int responseCode = 200;
