@@ -3,6 +3,7 @@ package io.zaldatec.cijayanti2.PIB_MAYORA_JY2;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.appinventor.components.runtime.Form;
 import device.Phone;
 import java.io.IOException;
 import java.io.Reader;
@@ -14,8 +15,8 @@ class Screen1Test extends PhoneTest {
     @Test
     void logInOpensMenuAndStoresTheLogin() throws IOException {
         logIn();
-        assertEquals("MENU", Phone.show().split("\n")[0].replaceAll("[\\[\\]]", ""));
-        assertEquals(BUDI, com.google.appinventor.components.runtime.Form.getActiveForm().getStartValue());
+        assertTrue(Phone.show().startsWith("[MENU]"));
+        assertEquals(BUDI, Form.getActiveForm().getStartValue());
         Properties stored = new Properties();
         try (Reader in = Files.newBufferedReader(sheets.resolve("tinydb/TinyDB1.properties"))) {
             stored.load(in);
