@@ -113,6 +113,7 @@ public class APPROVALPIBIMPLE extends Form {
         frame.$data = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         frame.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         runtime.yailForEach(frame.onItemSelectedProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(symbolLiteral344, symbolLiteral871, frame.$list, pairLiteral872);
         return runtime.yailForEach(frame.onFilterProc, frame.$data);
     }
 }

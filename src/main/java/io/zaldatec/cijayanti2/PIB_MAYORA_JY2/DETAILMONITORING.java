@@ -219,6 +219,7 @@ public class DETAILMONITORING extends Form {
         frame2.$data = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         frame2.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         runtime.yailForEach(frame2.proc$Fn279, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit321, Lit672, frame2.$list, Lit673);
         return runtime.yailForEach(frame2.proc$Fn280, frame2.$data);
     }
 

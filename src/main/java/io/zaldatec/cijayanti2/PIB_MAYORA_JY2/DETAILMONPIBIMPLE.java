@@ -291,6 +291,7 @@ public class DETAILMONPIBIMPLE extends Form {
         frame2.$data = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         frame2.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         runtime.yailForEach(frame2.proc$Fn325, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit333, Lit763, frame2.$list, Lit764);
         runtime.yailForEach(frame2.proc$Fn326, frame2.$data);
         return runtime.callComponentMethod(Lit10, Lit22, LList.Empty, LList.Empty);
     }

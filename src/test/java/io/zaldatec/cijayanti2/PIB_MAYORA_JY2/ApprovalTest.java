@@ -1,6 +1,7 @@
 package io.zaldatec.cijayanti2.PIB_MAYORA_JY2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import device.Phone;
 import java.io.IOException;
@@ -21,6 +22,9 @@ class ApprovalTest extends PhoneTest {
         Phone.type("TXT_CARI", "aPPROVED");
         Phone.click("BT_CARI");
         assertEquals("[S02\\n\\nLabel bahan\\n-->Approved]", shown("LV_DATA.Elements"));
+        Phone.type("TXT_CARI", "zzz");
+        Phone.click("BT_CARI");
+        assertNull(shown("LV_DATA.Elements"), "nothing matches");
     }
 
     @Test
@@ -37,5 +41,8 @@ class ApprovalTest extends PhoneTest {
         Phone.type("TXT_CARI", "TRAY");
         Phone.click("BT_CARI");
         assertEquals("[I02\\n\\nTray adonan\\n-->Rejected]", shown("LV_DATA.Elements"));
+        Phone.type("TXT_CARI", "zzz");
+        Phone.click("BT_CARI");
+        assertNull(shown("LV_DATA.Elements"), "nothing matches");
     }
 }

@@ -34,6 +34,9 @@ class DetailMonPibImpleTest extends PhoneTest {
         Phone.type("TXT_CARI", "rEJECTED");
         Phone.click("BT_CARI");
         assertEquals("[IMP001\\n\\n-->Rejected, IMP003\\n\\n-->Rejected]", shown("LV_DATA.Elements"));
+        Phone.type("TXT_CARI", "zzz");
+        Phone.click("BT_CARI");
+        assertNull(shown("LV_DATA.Elements"), "nothing matches");
         assertTrue(printed.contains("progress dismissed"), printed::toString);
         assertTrue(printed.stream().noneMatch(line -> line.startsWith("error")), printed::toString);
     }

@@ -28,6 +28,9 @@ class DetailMonitoringTest extends PhoneTest {
         Phone.type("TXT_CARI", "rejected");
         Phone.click("BT_CARI");
         assertEquals("[1\\n\\n-->Rejected by SH, 2\\n\\n-->Rejected]", shown("LV_DATA.Elements"));
+        Phone.type("TXT_CARI", "zzz");
+        Phone.click("BT_CARI");
+        assertNull(shown("LV_DATA.Elements"), "nothing matches");
     }
 
     @Test

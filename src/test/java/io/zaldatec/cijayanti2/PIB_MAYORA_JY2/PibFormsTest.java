@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 class PibFormsTest extends PhoneTest {
     @BeforeEach
     void master() throws IOException {
-        sheet("MASTER.csv", "PRODUKSI,QC,GUDANG,ENGINEERING", "Budi,Sari,Rudi,Andi", "Dewi,,Joko,Eko");
+        sheet("MASTER.csv", "PRODUKSI,QC,GUDANG,ENGINEERING", "Budi,Sari,Rudi,Andi", ",Maya,Joko,Eko");
     }
 
     @Test
@@ -19,13 +19,14 @@ class PibFormsTest extends PhoneTest {
         logIn();
         Phone.click("BT_PIB_SARAN");
         assertEquals("[PIB_SARAN]", Phone.show().split("\n")[0]);
-        assertEquals("[PRODUKSI, Budi, Dewi]", shown("SP_NAMA.Elements"));
+        assertEquals("[PRODUKSI, Budi, ]", shown("SP_NAMA.Elements"));
+        assertEquals("PRODUKSI", shown("SP_NAMA.Selection"), "the first element, not the empty cell");
         Phone.pick("SP_DEPARTEMEN", 2);
-        assertEquals("[QC, Sari, ]", shown("SP_NAMA.Elements"));
-        assertEquals("[PRODUKSI, Budi, Dewi]", shown("SP_SH.Elements"));
+        assertEquals("[QC, Sari, Maya]", shown("SP_NAMA.Elements"));
+        assertEquals("[PRODUKSI, Budi, ]", shown("SP_SH.Elements"));
         Phone.pick("SP_DEPARTEMEN_SH", 3);
         assertEquals("[GUDANG, Rudi, Joko]", shown("SP_SH.Elements"));
-        assertEquals("[QC, Sari, ]", shown("SP_NAMA.Elements"));
+        assertEquals("[QC, Sari, Maya]", shown("SP_NAMA.Elements"));
     }
 
     @Test

@@ -20,7 +20,7 @@ public class Spinner extends Component {
                 break;
             case "Elements":
                 properties.put("Elements", value);
-                int index = ((YailList) value).indexOf(getProperty("Selection"));
+                int index = ((YailList) value).indexOf(properties.get("Selection"));
                 setProperty("SelectionIndex", index < 0 && !((YailList) value).isEmpty() && selectsFirst() ? 1 : index + 1);
                 break;
             case "SelectionIndex":
