@@ -37,29 +37,29 @@ public class APPROVAL extends Form {
     static final SimpleSymbol Lit22 = new SimpleSymbol("any");
     static final Pair Lit19 = LList.list2(Lit9, Lit9);
     static final Pair Lit20 = LList.list1(Lit9);
-    static final Integer intLiteral89 = Integer.valueOf(1);
-    static final Integer intLiteral97 = Integer.valueOf(7);
-    static final Integer intLiteral132 = Integer.valueOf(11);
-    static final SimpleSymbol componentLiteral140 = new SimpleSymbol("Notifier1");
-    static final SimpleSymbol symbolLiteral141 = new SimpleSymbol("DismissProgressDialog");
-    static final SimpleSymbol componentLiteral273 = new SimpleSymbol("TXT_CARI");
+    static final Integer Lit89 = Integer.valueOf(1);
+    static final Integer Lit97 = Integer.valueOf(7);
+    static final Integer Lit132 = Integer.valueOf(11);
+    static final SimpleSymbol Lit140 = new SimpleSymbol("Notifier1");
+    static final SimpleSymbol Lit141 = new SimpleSymbol("DismissProgressDialog");
+    static final SimpleSymbol Lit273 = new SimpleSymbol("TXT_CARI");
     static final SimpleSymbol textProperty = new SimpleSymbol("Text");
-    static final SimpleSymbol intLiteral345 = new SimpleSymbol("LV_DATA");
-    static final SimpleSymbol textLiteral755 = new SimpleSymbol("data");
-    static final SimpleSymbol pairLiteral756 = new SimpleSymbol("item");
-    static final SimpleSymbol pairLiteral764 = new SimpleSymbol("Elements");
-    static final SimpleSymbol pairLiteral765 = new SimpleSymbol("list");
-    static final Pair pairLiteral757 = LList.list2(pairLiteral765, Lit21);
-    static final Pair pairLiteral758 = LList.list2(pairLiteral765, Lit21);
-    static final Pair pairLiteral759 = LList.list2(pairLiteral765, Lit21);
-    static final LList pairLiteral760 = LList.makeList(new Object[] { Lit9, Lit9, Lit9, Lit9, Lit9, Lit9, Lit9 }, 0);
-    static final Pair pairLiteral761 = LList.list2(pairLiteral765, Lit22);
-    static final Pair pairLiteral766 = LList.list1(Lit9);
-    static final Pair pairLiteral767 = LList.list1(Lit9);
-    static final Pair pairLiteral768 = LList.list2(Lit9, Lit9);
-    static final SimpleSymbol pairLiteral769 = new SimpleSymbol("list");
-    static final Pair pairLiteral770 = LList.list2(pairLiteral765, Lit22);
-    static final SimpleSymbol pairLiteral771 = new SimpleSymbol("proc");
+    static final SimpleSymbol Lit345 = new SimpleSymbol("LV_DATA");
+    static final SimpleSymbol Lit755 = new SimpleSymbol("data");
+    static final SimpleSymbol Lit756 = new SimpleSymbol("item");
+    static final SimpleSymbol Lit764 = new SimpleSymbol("Elements");
+    static final SimpleSymbol Lit765 = new SimpleSymbol("list");
+    static final Pair Lit757 = LList.list2(Lit765, Lit21);
+    static final Pair Lit758 = LList.list2(Lit765, Lit21);
+    static final Pair Lit759 = LList.list2(Lit765, Lit21);
+    static final LList Lit760 = LList.makeList(new Object[] { Lit9, Lit9, Lit9, Lit9, Lit9, Lit9, Lit9 }, 0);
+    static final Pair Lit761 = LList.list2(Lit765, Lit22);
+    static final Pair Lit766 = LList.list1(Lit9);
+    static final Pair Lit767 = LList.list1(Lit9);
+    static final Pair Lit768 = LList.list2(Lit9, Lit9);
+    static final SimpleSymbol Lit769 = new SimpleSymbol("list");
+    static final Pair Lit770 = LList.list2(Lit765, Lit22);
+    static final SimpleSymbol Lit771 = new SimpleSymbol("proc");
 
     final APPROVAL$frame $frame = new APPROVAL$frame();
     final ModuleMethod APPROVAL$Initialize;
@@ -75,11 +75,11 @@ public class APPROVAL extends Form {
 
     public void $define() {
         addToGlobalVarEnvironment(Lit10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        addToComponents(Lit0, Lit1, componentLiteral273, Boolean.FALSE);
+        addToComponents(Lit0, Lit1, Lit273, Boolean.FALSE);
         addToComponents(Lit0, Lit2, Lit6, Boolean.FALSE);
-        addToComponents(Lit0, Lit3, intLiteral345, Boolean.FALSE);
+        addToComponents(Lit0, Lit3, Lit345, Boolean.FALSE);
         addToComponents(Lit0, Lit4, Lit7, Boolean.FALSE);
-        addToComponents(Lit0, Lit5, componentLiteral140, Boolean.FALSE);
+        addToComponents(Lit0, Lit5, Lit140, Boolean.FALSE);
         addToFormEnvironment(Lit11, this.APPROVAL$Initialize);
         addToEvents(Lit0, Lit12);
         addToFormEnvironment(Lit13, this.BT_CARI$Click);
@@ -99,7 +99,7 @@ public class APPROVAL extends Form {
     }
 
     public Object APPROVAL$Initialize() {
-        runtime.callComponentMethod(componentLiteral140, Lit18, LList.list2("Mohon tunggu...", "Loading"), Lit19);
+        runtime.callComponentMethod(Lit140, Lit18, LList.list2("Mohon tunggu...", "Loading"), Lit19);
         return runtime.callComponentMethod(Lit7, Lit17, LList.Empty, LList.Empty);
     }
 
@@ -112,8 +112,8 @@ public class APPROVAL extends Form {
         ApprovalSelectionFrame frame = new ApprovalSelectionFrame();
         frame.$data = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         frame.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        runtime.yailForEach(frame.onItemSelectedProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(intLiteral345, pairLiteral764, frame.$list, pairLiteral765);
+        runtime.yailForEach(frame.addRowTextProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit345, Lit764, frame.$list, Lit765);
         return runtime.yailForEach(frame.onFilterProc, frame.$data);
     }
 }

@@ -37,29 +37,29 @@ public class APPROVALPIBIMPLE extends Form {
     static final SimpleSymbol Lit22 = new SimpleSymbol("any");
     static final Pair Lit19 = LList.list2(Lit9, Lit9);
     static final Pair Lit20 = LList.list1(Lit9);
-    static final Integer intLiteral89 = Integer.valueOf(1);
-    static final Integer fontBold = Integer.valueOf(7);
-    static final Integer intLiteral128 = Integer.valueOf(13);
-    static final SimpleSymbol textLiteral147 = new SimpleSymbol("Notifier1");
-    static final SimpleSymbol textLiteral148 = new SimpleSymbol("DismissProgressDialog");
-    static final SimpleSymbol componentLiteral272 = new SimpleSymbol("TXT_CARI");
+    static final Integer Lit89 = Integer.valueOf(1);
+    static final Integer Lit97 = Integer.valueOf(7);
+    static final Integer Lit128 = Integer.valueOf(13);
+    static final SimpleSymbol Lit147 = new SimpleSymbol("Notifier1");
+    static final SimpleSymbol Lit148 = new SimpleSymbol("DismissProgressDialog");
+    static final SimpleSymbol Lit272 = new SimpleSymbol("TXT_CARI");
     static final SimpleSymbol textProperty = new SimpleSymbol("Text");
-    static final SimpleSymbol symbolLiteral344 = new SimpleSymbol("LV_DATA");
-    static final SimpleSymbol textLiteral862 = new SimpleSymbol("data");
-    static final SimpleSymbol textLiteral863 = new SimpleSymbol("item");
-    static final SimpleSymbol symbolLiteral871 = new SimpleSymbol("Elements");
-    static final SimpleSymbol pairLiteral872 = new SimpleSymbol("list");
-    static final Pair pairLiteral864 = LList.list2(pairLiteral872, Lit21);
-    static final Pair pairLiteral865 = LList.list2(pairLiteral872, Lit21);
-    static final Pair pairLiteral866 = LList.list2(pairLiteral872, Lit21);
-    static final LList pairLiteral867 = LList.makeList(new Object[] { Lit9, Lit9, Lit9, Lit9, Lit9, Lit9, Lit9 }, 0);
-    static final Pair pairLiteral868 = LList.list2(pairLiteral872, Lit22);
-    static final Pair pairLiteral873 = LList.list1(Lit9);
-    static final Pair pairLiteral874 = LList.list1(Lit9);
-    static final Pair pairLiteral875 = LList.list2(Lit9, Lit9);
-    static final SimpleSymbol textLiteral876 = new SimpleSymbol("list");
-    static final Pair pairLiteral877 = LList.list2(pairLiteral872, Lit22);
-    static final SimpleSymbol symbolLiteral878 = new SimpleSymbol("proc");
+    static final SimpleSymbol Lit344 = new SimpleSymbol("LV_DATA");
+    static final SimpleSymbol Lit862 = new SimpleSymbol("data");
+    static final SimpleSymbol Lit863 = new SimpleSymbol("item");
+    static final SimpleSymbol Lit871 = new SimpleSymbol("Elements");
+    static final SimpleSymbol Lit872 = new SimpleSymbol("list");
+    static final Pair Lit864 = LList.list2(Lit872, Lit21);
+    static final Pair Lit865 = LList.list2(Lit872, Lit21);
+    static final Pair Lit866 = LList.list2(Lit872, Lit21);
+    static final LList Lit867 = LList.makeList(new Object[] { Lit9, Lit9, Lit9, Lit9, Lit9, Lit9, Lit9 }, 0);
+    static final Pair Lit868 = LList.list2(Lit872, Lit22);
+    static final Pair Lit873 = LList.list1(Lit9);
+    static final Pair Lit874 = LList.list1(Lit9);
+    static final Pair Lit875 = LList.list2(Lit9, Lit9);
+    static final SimpleSymbol Lit876 = new SimpleSymbol("list");
+    static final Pair Lit877 = LList.list2(Lit872, Lit22);
+    static final SimpleSymbol Lit878 = new SimpleSymbol("proc");
 
     final APPROVALPIBIMPLE$frame $frame = new APPROVALPIBIMPLE$frame();
     final ModuleMethod APPROVALPIBIMPLE$Initialize;
@@ -75,11 +75,11 @@ public class APPROVALPIBIMPLE extends Form {
 
     public void $define() {
         addToGlobalVarEnvironment(Lit10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        addToComponents(Lit0, Lit1, componentLiteral272, Boolean.FALSE);
+        addToComponents(Lit0, Lit1, Lit272, Boolean.FALSE);
         addToComponents(Lit0, Lit2, Lit6, Boolean.FALSE);
-        addToComponents(Lit0, Lit3, symbolLiteral344, Boolean.FALSE);
+        addToComponents(Lit0, Lit3, Lit344, Boolean.FALSE);
         addToComponents(Lit0, Lit4, Lit7, Boolean.FALSE);
-        addToComponents(Lit0, Lit5, textLiteral147, Boolean.FALSE);
+        addToComponents(Lit0, Lit5, Lit147, Boolean.FALSE);
         addToFormEnvironment(Lit11, this.APPROVALPIBIMPLE$Initialize);
         addToEvents(Lit0, Lit12);
         addToFormEnvironment(Lit13, this.BT_CARI$Click);
@@ -99,7 +99,7 @@ public class APPROVALPIBIMPLE extends Form {
     }
 
     public Object APPROVALPIBIMPLE$Initialize() {
-        runtime.callComponentMethod(textLiteral147, Lit18, LList.list2("Mohon tunggu...", "Loading"), Lit19);
+        runtime.callComponentMethod(Lit147, Lit18, LList.list2("Mohon tunggu...", "Loading"), Lit19);
         return runtime.callComponentMethod(Lit7, Lit17, LList.Empty, LList.Empty);
     }
 
@@ -112,8 +112,8 @@ public class APPROVALPIBIMPLE extends Form {
         ApprovalPibImplSelectionFrame frame = new ApprovalPibImplSelectionFrame();
         frame.$data = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         frame.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        runtime.yailForEach(frame.onItemSelectedProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(symbolLiteral344, symbolLiteral871, frame.$list, pairLiteral872);
+        runtime.yailForEach(frame.addRowTextProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit871, frame.$list, Lit872);
         return runtime.yailForEach(frame.onFilterProc, frame.$data);
     }
 }

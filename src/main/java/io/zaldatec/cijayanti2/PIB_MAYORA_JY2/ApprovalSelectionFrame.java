@@ -7,13 +7,12 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
 
 /**
- * Both handlers share this frame. $data gathers the joined selections and $list gathers the items
+ * Both loops share this frame. $data gathers the joined row lines and $list gathers the lines
  * that pass the filter. Either field counts as unbound while it holds a Package.
  */
 public class ApprovalSelectionFrame extends ModuleBody {
@@ -23,133 +22,88 @@ public class ApprovalSelectionFrame extends ModuleBody {
      * 4097 is 1 | (1 << 12) in Kawa's argument-count encoding, so the procedure takes exactly one
      * argument. Selector 3 must match the cases in apply1 and match1.
      */
-    final ModuleMethod onItemSelectedProc = new ModuleMethod(this, 3, APPROVAL.pairLiteral771, 4097);
+    final ModuleMethod addRowTextProc = new ModuleMethod(this, 3, APPROVAL.Lit771, 4097);
     /**
      * Uses the same one-argument encoding, and selector 4 routes to onFilter.
      */
-    final ModuleMethod onFilterProc = new ModuleMethod(this, 4, APPROVAL.pairLiteral771, 4097);
+    final ModuleMethod onFilterProc = new ModuleMethod(this, 4, APPROVAL.Lit771, 4097);
 
     /**
      * Takes three elements of item, joins them into one string, appends that string to $data, then
      * calls a component method with no arguments. For elements "A", "B" and "C" the string is
      * "A\n\nB\n-->C".
      */
-    public Object onItemSelected(Object obj) {
-        Object obj2;
-        Object obj3;
-        Object item = obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    public Object addRowText(Object item) {
+        Object data;
+        Object checkedItem;
         // A Package value is never used. A runtime error titled "Unbound Variable" is signalled in
         // its place.
         if (this.$data instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(APPROVAL.textLiteral755);
-            objArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            data = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(APPROVAL.Lit755), " is not bound in the current context" }), "Unbound Variable");
         } else {
-            obj2 = this.$data;
+            data = this.$data;
         }
-        ModuleMethod moduleMethod2 = strings.string$Mnappend;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         if (item instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(APPROVAL.pairLiteral756);
-            objArr2[2] = " is not bound in the current context";
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            checkedItem = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(APPROVAL.Lit756), " is not bound in the current context" }), "Unbound Variable");
         } else {
-            obj3 = item;
+            checkedItem = item;
         }
-        // list1 is extended in place by the chain calls below, so the join covers every part
-        Pair list1 = LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj3, APPROVAL.intLiteral89), APPROVAL.pairLiteral757, "select list item"));
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object checkedItem = item;
+        // parts is extended in place by the chain calls below, so the join covers every part
+        Pair parts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkedItem, APPROVAL.Lit89), APPROVAL.Lit757, "select list item"));
+        checkedItem = item;
         if (checkedItem instanceof Package) {
-            Object[] objArr3 = new Object[3];
-            objArr3[0] = "The variable ";
-            objArr3[1] = runtime.getDisplayRepresentation(APPROVAL.pairLiteral756);
-            objArr3[2] = " is not bound in the current context";
-            checkedItem = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            checkedItem = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(APPROVAL.Lit756), " is not bound in the current context" }), "Unbound Variable");
         }
         // chain4 appends "\n", "\n", the second element and "\n", and chain1 then adds "-->". The
         // separators therefore land in exactly this order.
-        Pair chain1 = LList.chain1(LList.chain4(list1, "\n", "\n", runtime.callYailPrimitive(moduleMethod4, LList.list2(checkedItem, APPROVAL.intLiteral97), APPROVAL.pairLiteral758, "select list item"), "\n"), "-->");
-        ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Pair tail = LList.chain1(LList.chain4(parts, "\n", "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkedItem, APPROVAL.Lit97), APPROVAL.Lit758, "select list item"), "\n"), "-->");
         if (item instanceof Package) {
-            Object[] objArr4 = new Object[3];
-            objArr4[0] = "The variable ";
-            objArr4[1] = runtime.getDisplayRepresentation(APPROVAL.pairLiteral756);
-            objArr4[2] = " is not bound in the current context";
-            item = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(APPROVAL.Lit756), " is not bound in the current context" }), "Unbound Variable");
         }
-        LList.chain1(chain1, runtime.callYailPrimitive(moduleMethod5, LList.list2(item, APPROVAL.intLiteral132), APPROVAL.pairLiteral759, "select list item"));
+        LList.chain1(tail, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, APPROVAL.Lit132), APPROVAL.Lit759, "select list item"));
         // The join runs only after the last chain1, so the third element is part of the appended
         // string.
-        runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(moduleMethod2, list1, APPROVAL.pairLiteral760, "join")), APPROVAL.pairLiteral761, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(data, runtime.callYailPrimitive(strings.string$Mnappend, parts, APPROVAL.Lit760, "join")), APPROVAL.Lit761, "add items to list");
         // This call runs only after the new string has been added to $data.
-        return runtime.callComponentMethod(APPROVAL.componentLiteral140, APPROVAL.symbolLiteral141, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(APPROVAL.Lit140, APPROVAL.Lit141, LList.Empty, LList.Empty);
     }
 
     /**
      * This is a case-insensitive filter. item is kept only if its lowercased form contains the
      * lowercased Text property of the component.
      */
-    public Object onFilter(Object obj) throws Throwable {
-        Object obj2;
-        Object obj3;
-        Object item = obj;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnto$Mnlower$Mncase;
+    public Object onFilter(Object item) throws Throwable {
+        Object checkedItem;
+        Object list;
         if (item instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(APPROVAL.pairLiteral756);
-            objArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            checkedItem = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(APPROVAL.Lit756), " is not bound in the current context" }), "Unbound Variable");
         } else {
-            obj2 = item;
+            checkedItem = item;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list1(obj2), APPROVAL.pairLiteral766, "downcase");
-        ModuleMethod moduleMethod3 = runtime.string$Mnto$Mnlower$Mncase;
-        Object callYailPrimitive2 = runtime.callYailPrimitive(moduleMethod3, LList.list1(runtime.get$Mnproperty.apply2(APPROVAL.componentLiteral273, APPROVAL.textProperty)), APPROVAL.pairLiteral767, "downcase");
+        Object itemLower = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(checkedItem), APPROVAL.Lit766, "downcase");
+        Object searchLower = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.get$Mnproperty.apply2(APPROVAL.Lit273, APPROVAL.textProperty)), APPROVAL.Lit767, "downcase");
         // Only an exact Boolean.FALSE skips the item, and any other result lets it through. On a
         // skip nothing is added and no property is set.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, callYailPrimitive2), APPROVAL.pairLiteral768, "contains") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(itemLower, searchLower), APPROVAL.Lit768, "contains") == Boolean.FALSE) {
             return Values.empty;
         }
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.$list instanceof Package) {
-            Object[] objArr3 = new Object[3];
-            objArr3[0] = "The variable ";
-            objArr3[1] = runtime.getDisplayRepresentation(APPROVAL.pairLiteral769);
-            objArr3[2] = " is not bound in the current context";
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(APPROVAL.Lit769), " is not bound in the current context" }), "Unbound Variable");
         } else {
-            obj3 = this.$list;
+            list = this.$list;
         }
         if (item instanceof Package) {
-            Object[] objArr4 = new Object[3];
-            objArr4[0] = "The variable ";
-            objArr4[1] = runtime.getDisplayRepresentation(APPROVAL.pairLiteral756);
-            objArr4[2] = " is not bound in the current context";
-            item = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(APPROVAL.Lit756), " is not bound in the current context" }), "Unbound Variable");
         }
         // The original item is added, not its lowercased copy.
-        runtime.callYailPrimitive(moduleMethod4, LList.list2(obj3, item), APPROVAL.pairLiteral770, "add items to list");
-        SimpleSymbol simpleSymbol = APPROVAL.intLiteral345;
-        SimpleSymbol simpleSymbol2 = APPROVAL.pairLiteral764;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, item), APPROVAL.Lit770, "add items to list");
         // $list is read again after the append, so the property receives the list that already
         // holds the new item.
         Object listValue = this.$list;
         if (listValue instanceof Package) {
-            Object[] objArr5 = new Object[3];
-            objArr5[0] = "The variable ";
-            objArr5[1] = runtime.getDisplayRepresentation(APPROVAL.pairLiteral769);
-            objArr5[2] = " is not bound in the current context";
-            listValue = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
+            listValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(APPROVAL.Lit769), " is not bound in the current context" }), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, listValue, APPROVAL.pairLiteral765);
+        return runtime.setAndCoerceProperty$Ex(APPROVAL.Lit345, APPROVAL.Lit764, listValue, APPROVAL.Lit765);
     }
 
     @Override // gnu.expr.ModuleBody
@@ -158,7 +112,7 @@ public class ApprovalSelectionFrame extends ModuleBody {
         // other selector falls through to ModuleBody.
         switch (moduleMethod.selector) {
             case 3:
-                return onItemSelected(obj);
+                return addRowText(obj);
             case 4:
                 return onFilter(obj);
             default:
