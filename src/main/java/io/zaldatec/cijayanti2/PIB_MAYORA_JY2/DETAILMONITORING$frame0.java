@@ -92,7 +92,6 @@ public class DETAILMONITORING$frame0 extends ModuleBody {
         if (searchValue instanceof Package) {
             searchValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DETAILMONITORING.Lit90), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object searchKey = searchValue;
         ModuleMethod listGetItem3 = runtime.yail$Mnlist$Mnget$Mnitem;
         if (rowData instanceof Package) {
             row2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DETAILMONITORING.Lit95), " is not bound in the current context"}), "Unbound Variable");
@@ -102,7 +101,7 @@ public class DETAILMONITORING$frame0 extends ModuleBody {
         // Only an exact Boolean.FALSE from the equality primitive counts as no match. Any other
         // result fills the fields. On no match, the method returns Values.empty and writes nothing
         // more.
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(searchKey, runtime.callYailPrimitive(listGetItem3, LList.list2(row2, DETAILMONITORING.Lit96), DETAILMONITORING.Lit98, "select list item")), DETAILMONITORING.Lit99, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yailEqual, LList.list2(searchValue, runtime.callYailPrimitive(listGetItem3, LList.list2(row2, DETAILMONITORING.Lit96), DETAILMONITORING.Lit98, "select list item")), DETAILMONITORING.Lit99, "=") == Boolean.FALSE) {
             text = Values.empty;
         } else {
             SimpleSymbol component3 = DETAILMONITORING.Lit100;

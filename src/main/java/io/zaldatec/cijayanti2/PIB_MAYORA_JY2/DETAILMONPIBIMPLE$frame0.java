@@ -35,11 +35,7 @@ public class DETAILMONPIBIMPLE$frame0 extends ModuleBody {
 	 * fill compares against the newly shown value.
 	 */
 	static Object isEqualCheck() throws Throwable {
-		ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-		Object secondComponent = DETAILMONPIBIMPLE.literal105;
-		Object firstComponent = DETAILMONPIBIMPLE.literal147;
-		Object property = DETAILMONPIBIMPLE.propertyName;
-		return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.get$Mnproperty.apply2(firstComponent, property), runtime.get$Mnproperty.apply2(secondComponent, property)), DETAILMONPIBIMPLE.literal148, "=");
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DETAILMONPIBIMPLE.literal147, DETAILMONPIBIMPLE.propertyName), runtime.get$Mnproperty.apply2(DETAILMONPIBIMPLE.literal105, DETAILMONPIBIMPLE.propertyName)), DETAILMONPIBIMPLE.literal148, "=");
 	}
 
 	/**
@@ -148,7 +144,7 @@ public class DETAILMONPIBIMPLE$frame0 extends ModuleBody {
 			} else {
 				row = barisSearchingData;
 			}
-			runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(itemMethod, LList.list2(row, DETAILMONPIBIMPLE.alignHorizontalValue), DETAILMONPIBIMPLE.literal104, "select list item"), DETAILMONPIBIMPLE.textContext);
+			runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(itemMethod, LList.list2(row, DETAILMONPIBIMPLE.literal103), DETAILMONPIBIMPLE.literal104, "select list item"), DETAILMONPIBIMPLE.textContext);
 
 			component = DETAILMONPIBIMPLE.literal105;
 			property = DETAILMONPIBIMPLE.propertyName;
@@ -372,17 +368,14 @@ public class DETAILMONPIBIMPLE$frame0 extends ModuleBody {
 
 	@Override
 	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-		int match1;
 		if (moduleMethod.selector == 1) {
 			// Stores the argument and target procedure in the call context. Returning 0 reports a
 			// successful arity match, so Kawa then invokes the procedure with value1.
 			callContext.value1 = obj;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
-			match1 = 0;
-		} else {
-			match1 = super.match1(moduleMethod, obj, callContext);
+			return 0;
 		}
-		return match1;
+		return super.match1(moduleMethod, obj, callContext);
 	}
 }

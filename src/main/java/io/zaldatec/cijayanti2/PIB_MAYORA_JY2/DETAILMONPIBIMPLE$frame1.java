@@ -33,8 +33,7 @@ public class DETAILMONPIBIMPLE$frame1 extends ModuleBody {
     }
 
     // Fills the detail components from the row at the given index when its key matches the searched value.
-    Object processSearch(Object index) throws Throwable {
-        Object rowIndex = index;
+    Object processSearch(Object rowIndex) throws Throwable {
         ModuleMethod selectRow = runtime.yail$Mnlist$Mnget$Mnitem;
         // If the global list is unbound in the form, the runtime's null value is used instead. Any
         // failure then surfaces in the list selection below.
@@ -224,8 +223,7 @@ public class DETAILMONPIBIMPLE$frame1 extends ModuleBody {
         // 4097 is 0x1001: minimum and maximum argument counts of 1, held in the low and next 12
         // bits. This method therefore takes exactly one argument, and selector 2 routes it to
         // processSearch.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 2, null, 4097);
-        this.lambda$Fn36 = moduleMethod;
+        this.lambda$Fn36 = new ModuleMethod(this, 2, null, 4097);
     }
 
     @Override

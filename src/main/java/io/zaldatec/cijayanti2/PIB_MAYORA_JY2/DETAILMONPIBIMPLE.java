@@ -142,7 +142,7 @@ public class DETAILMONPIBIMPLE extends Form {
     static final SimpleSymbol dataSearchingName = Lit88;
     static final SimpleSymbol numberSearchingName = Lit90;
     static final SimpleSymbol barisSearchingName = Lit92;
-    static final Integer alignHorizontalValue = Lit103;
+    static final Integer literal103 = Lit103;
     static final Pair literal91 = LList.list2(Lit764, Lit25);
     static final Integer literal93 = Lit93;
     static final Pair literal94 = LList.list2(Lit764, Lit25);
