@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -52,20 +51,16 @@ public class DETAILMONITORING$frame2 extends ModuleBody {
          Object targetList = this.$list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DETAILMONITORING.Lit677), " is not bound in the current context"), "Unbound Variable") : this.$list;
          Object addedItem = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DETAILMONITORING.Lit665), " is not bound in the current context"), "Unbound Variable") : item;
          runtime.callYailPrimitive(addToList, LList.list2(targetList, addedItem), DETAILMONITORING.Lit678, "add items to list");
-         SimpleSymbol component = DETAILMONITORING.Lit321;
-         SimpleSymbol property = DETAILMONITORING.Lit672;
          Object value;
          // $list is checked for binding again because the property takes the list after the add,
          // including the item just appended.
          if (this.$list instanceof Package) {
-            Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(DETAILMONITORING.Lit677), " is not bound in the current context"};
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DETAILMONITORING.Lit677), " is not bound in the current context"), "Unbound Variable");
          } else {
             value = this.$list;
          }
 
-         Object result = runtime.setAndCoerceProperty$Ex(component, property, value, DETAILMONITORING.Lit673);
-         return result;
+         return runtime.setAndCoerceProperty$Ex(DETAILMONITORING.Lit321, DETAILMONITORING.Lit672, value, DETAILMONITORING.Lit673);
       }
    }
 
